@@ -1,0 +1,7 @@
+package watchdog;
+
+public interface FileMatch {
+    
+    public Object match(Object file);
+    
+}
