@@ -107,6 +107,9 @@ public class watchdog__init
 					obj = watchStartVar;
 					((Var)obj).setMeta((IPersistentMap)watchStartMeta);
 					((Var)obj).bindRoot(new watchdog$watch_start());		
+					obj = mainVar;
+					((Var)obj).setMeta((IPersistentMap)mainMeta);
+					((Var)obj).bindRoot(new watchdog$_main());
     }
 
     public static void __init0(){
@@ -389,6 +392,12 @@ public class watchdog__init
 		})), ( (Keyword) RT.keyword(null, "line")), Integer.valueOf(113)
 		    , ( (Keyword) RT.keyword(null, "file")), "watchdog.clj"
 		}));
+		mainVar = (Var) RT.var("watchdog", "-main");
+		mainMeta = ((clojure.lang.AFn)RT.map(new Object[] {
+			    ( (Keyword) RT.keyword(null, "arglists")), clojure.lang.PersistentList.create(java.util.Arrays.asList(new Object[] {
+				RT.vector(new Object[] {Symbol.intern((String) null, "&"), Symbol.intern((String) null, "args")})
+		    }))
+		}));
 
     }
 	
@@ -513,6 +522,8 @@ public class watchdog__init
     public static Object line113;
     public static Object watchStartArglists;
     public static AFn watchStartMeta;
+    public static Var mainVar;
+    public static AFn mainMeta;
 	
     private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T
     {
