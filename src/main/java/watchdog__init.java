@@ -42,17 +42,14 @@ public class watchdog__init
     {
 			((IFn)inNsVar.getRawRoot()).invoke(watchdogNs);
 							(new watchdog$loading__4505__auto__()).invoke();
-							Object obj = watchIntervalVar.setDynamic(true);
-							Var intervalVar = (Var)obj;
-							intervalVar.setMeta((IPersistentMap)watchIntervalMeta);
-							((Var)obj).bindRoot(((IFn)refVar.getRawRoot()).invoke(Numbers.num(Numbers.multiply(thousand, five))));
+							watchIntervalVar.setDynamic(true);
+							watchIntervalVar.setMeta((IPersistentMap)watchIntervalMeta);
+							watchIntervalVar.bindRoot(((IFn)refVar.getRawRoot()).invoke(Numbers.multiply(thousand, five)));
 							fileDiffVar.setMeta((IPersistentMap)fileDiffMeta);
-							obj = setIntervalVar;
-							((Var)obj).setMeta((IPersistentMap)setIntervalMeta);
-							((Var)obj).bindRoot(new watchdog$set_interval());
-							obj = mkvecVar;
-							((Var)obj).setMeta((IPersistentMap)mkvecMeta);
-							((Var)obj).bindRoot(new watchdog$mkvec());
+							setIntervalVar.setMeta((IPersistentMap)setIntervalMeta);
+							setIntervalVar.bindRoot(new watchdog$set_interval());
+							mkvecVar.setMeta((IPersistentMap)mkvecMeta);
+							mkvecVar.bindRoot(new watchdog$mkvec());
 							(new watchdog$fn__48()).invoke();
 							((IFn)alterMetaVar.getRawRoot()).invoke(fileMatchVar, assocVar.getRawRoot(), docKeyword, null);
 							assertSameProtocolVar.invoke(fileMatchVar, fileMatchSpec);
@@ -63,7 +60,6 @@ public class watchdog__init
 		, new watchdog$fn__51()
 			})));
 		((IFn)resetMethodsVar.getRawRoot()).invoke(fileMatchVar.getRawRoot());
-		obj = fileMatchSym;
 		(new watchdog$fn__65()).invoke();
 		((IFn)extendVar.getRawRoot()).invoke(stringClass, fileMatchVar.getRawRoot(), RT.map(new Object[] {
     matchKeyword, new watchdog$fn__88()
@@ -71,45 +67,32 @@ public class watchdog__init
 		((IFn)extendVar.getRawRoot()).invoke(patternClass, fileMatchVar.getRawRoot(), RT.map(new Object[] {
     matchKeyword, new watchdog$fn__90()
 			}));
-		obj = fileDiffVar;
-		((Var)obj).setMeta((IPersistentMap)fileDiffDefMeta);
-		((Var)obj).bindRoot(new watchdog$file_diff());
-		obj = createFilterFnVar;
-		((Var)obj).setMeta((IPersistentMap)createFilterFnMeta);
-		((Var)obj).bindRoot(new watchdog$create_filter_fn());
-		obj = createFileinfoVar;
-		((Var)obj).setMeta((IPersistentMap)createFileinfoMeta);
-		((Var)obj).bindRoot(new watchdog$create_fileinfo());
-		obj = createFileinfosVar;
-		((Var)obj).setMeta((IPersistentMap)createFileinfosMeta);
-		((Var)obj).bindRoot(new watchdog$create_fileinfos());
-		obj = observeFilesVar;
-		((Var)obj).setMeta((IPersistentMap)observeFilesMeta);
-		((Var)obj).bindRoot(new watchdog$observe_files());
-		obj = differenceVar;
-		((Var)obj).setMeta((IPersistentMap)differenceMeta);
-		((Var)obj).bindRoot(new watchdog$difference());
-		obj = intersectionVar;
-		((Var)obj).setMeta((IPersistentMap)intersectionMeta);
-		((Var)obj).bindRoot(new watchdog$intersection());
-		obj = toVecVar;
-		((Var)obj).setMeta((IPersistentMap)toVecMeta);
-		((Var)obj).bindRoot(new watchdog$to_vec());
-		obj = checkUpdatefilesVar;
-		((Var)obj).setMeta((IPersistentMap)checkUpdatefilesMeta);
-		((Var)obj).bindRoot(new watchdog$check_updatefiles());
-		obj = getDiffVar;
-		((Var)obj).setMeta((IPersistentMap)getDiffMeta);
-					((Var)obj).bindRoot(new watchdog$get_diff());
-					obj = watchFilesVar;
-					((Var)obj).setMeta((IPersistentMap)watchFilesMeta);
-					((Var)obj).bindRoot(new watchdog$watch_files());
-					obj = watchStartVar;
-					((Var)obj).setMeta((IPersistentMap)watchStartMeta);
-					((Var)obj).bindRoot(new watchdog$watch_start());		
-					obj = mainVar;
-					((Var)obj).setMeta((IPersistentMap)mainMeta);
-					((Var)obj).bindRoot(new watchdog$_main());
+		fileDiffVar.setMeta((IPersistentMap)fileDiffDefMeta);
+		fileDiffVar.bindRoot(new watchdog$file_diff());
+		createFilterFnVar.setMeta((IPersistentMap)createFilterFnMeta);
+		createFilterFnVar.bindRoot(new watchdog$create_filter_fn());
+		createFileinfoVar.setMeta((IPersistentMap)createFileinfoMeta);
+		createFileinfoVar.bindRoot(new watchdog$create_fileinfo());
+		createFileinfosVar.setMeta((IPersistentMap)createFileinfosMeta);
+		createFileinfosVar.bindRoot(new watchdog$create_fileinfos());
+		observeFilesVar.setMeta((IPersistentMap)observeFilesMeta);
+		observeFilesVar.bindRoot(new watchdog$observe_files());
+		differenceVar.setMeta((IPersistentMap)differenceMeta);
+		differenceVar.bindRoot(new watchdog$difference());
+		intersectionVar.setMeta((IPersistentMap)intersectionMeta);
+		intersectionVar.bindRoot(new watchdog$intersection());
+		toVecVar.setMeta((IPersistentMap)toVecMeta);
+		toVecVar.bindRoot(new watchdog$to_vec());
+		checkUpdatefilesVar.setMeta((IPersistentMap)checkUpdatefilesMeta);
+		checkUpdatefilesVar.bindRoot(new watchdog$check_updatefiles());
+		getDiffVar.setMeta((IPersistentMap)getDiffMeta);
+					getDiffVar.bindRoot(new watchdog$get_diff());
+					watchFilesVar.setMeta((IPersistentMap)watchFilesMeta);
+					watchFilesVar.bindRoot(new watchdog$watch_files());
+					watchStartVar.setMeta((IPersistentMap)watchStartMeta);
+					watchStartVar.bindRoot(new watchdog$watch_start());
+					mainVar.setMeta((IPersistentMap)mainMeta);
+					mainVar.bindRoot(new watchdog$_main());
     }
 
     public static void __init0(){
