@@ -99,7 +99,7 @@ public class watchdog__init
       try {
 	nsVar = (Var) RT.var("clojure.core","ns");
 	inNsVar = (Var) RT.var("clojure.core","in-ns");
-	watchdogNs =  ((clojure.lang.AFn)(Object)Symbol.intern((String) null, "watchdog"));
+	watchdogNs = Symbol.intern(null, "watchdog");
 	withLoadingContextVar = (Var) RT.var("clojure.core","with-loading-context");
 	fnVar = (Var) RT.var("clojure.core","fn");
 	watchIntervalVar = (Var) RT.var("watchdog", "*watch-interval*");
@@ -165,7 +165,7 @@ public class watchdog__init
 		alterVarRootVar = (Var) RT.var("clojure.core", "alter-var-root");
 		mergeVar = (Var) RT.var("clojure.core", "merge");
 		onKeyword = ((Keyword) RT.keyword(null, "on"));
-		fileMatchSymbol = (AFn)(Object)Symbol.intern((String) null, "watchdog.FileMatch");
+		fileMatchSymbol = Symbol.intern(null, "watchdog.FileMatch");
 		onInterfaceKeyword = ((Keyword) RT.keyword(null, "on-interface"));
 		fileMatchClass = Class.forName("watchdog.FileMatch");
 		fileMatchProtocolMap = ((AFn)RT.map(new Object[] {
@@ -217,7 +217,7 @@ public class watchdog__init
 	}));
 	protocolKeyword = ((Keyword) RT.keyword(null, "protocol"));
 	resetMethodsVar = (Var) RT.var("clojure.core", "-reset-methods");
-	fileMatchSym = ((AFn)(Object) Symbol.intern((String) null, "FileMatch"));
+	fileMatchSym = Symbol.intern(null, "FileMatch");
 	defrecordVar = (Var) RT.var("clojure.core", "defrecord");
 	extendProtocolVar = (Var) RT.var("clojure.core", "extend-protocol");
 	extendTypeVar = (Var) RT.var("clojure.core", "extend-type");
