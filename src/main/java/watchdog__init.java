@@ -165,7 +165,7 @@ public class watchdog__init
 		alterVarRootVar = (Var) RT.var("clojure.core", "alter-var-root");
 		mergeVar = (Var) RT.var("clojure.core", "merge");
 		onKeyword = ((Keyword) RT.keyword(null, "on"));
-		fileMatchSymbol = Symbol.intern(null, "watchdog.FileMatch");
+		fileMatchInterfaceSymbol = Symbol.intern(null, "watchdog.FileMatch");
 		onInterfaceKeyword = ((Keyword) RT.keyword(null, "on-interface"));
 		fileMatchClass = Class.forName("watchdog.FileMatch");
 		fileMatchProtocolMap = ((AFn)RT.map(new Object[] {
@@ -431,7 +431,7 @@ public class watchdog__init
     public static Var alterVarRootVar;
     public static Var mergeVar;
     public static Keyword onKeyword;
-    public static AFn fileMatchSymbol;
+    public static AFn fileMatchInterfaceSymbol;
     public static Keyword onInterfaceKeyword;
     public static Object fileMatchClass;
     public static AFn fileMatchProtocolMap;
